@@ -1,0 +1,6 @@
+package cn.com.lw.MA_02_sms;
+
+public final class R$attr {
+    public R$attr() {
+    }
+}

@@ -1,0 +1,48 @@
+package cn.com.lw.MA_02_sms;
+
+public final class R$string {
+    public static final int market = 2131230730;
+    public static final int UMAppUpdate = 2131230759;
+    public static final int UMBreak_Network = 2131230754;
+    public static final int UMContentTooLong = 2131230732;
+    public static final int UMDeleteFeedback = 2131230748;
+    public static final int UMDeleteMsg = 2131230750;
+    public static final int UMDeleteThread = 2131230746;
+    public static final int UMDialog_InstallAPK = 2131230763;
+    public static final int UMEmptyFbNotAllowed = 2131230731;
+    public static final int UMFbList_ListItem_State_Fail = 2131230735;
+    public static final int UMFbList_ListItem_State_ReSend = 2131230733;
+    public static final int UMFbList_ListItem_State_Sending = 2131230734;
+    public static final int UMFb_Atom_State_Resend = 2131230737;
+    public static final int UMFb_Atom_State_Sending = 2131230736;
+    public static final int UMFeedbackContent = 2131230742;
+    public static final int UMFeedbackConversationTitle = 2131230740;
+    public static final int UMFeedbackListTitle = 2131230739;
+    public static final int UMFeedbackSummit = 2131230743;
+    public static final int UMFeedbackTitle = 2131230741;
+    public static final int UMFeedbackUmengTitle = 2131230738;
+    public static final int UMGprsCondition = 2131230757;
+    public static final int UMNewReplyAlertTitle = 2131230745;
+    public static final int UMNewReplyFlick = 2131230751;
+    public static final int UMNewReplyHint = 2131230753;
+    public static final int UMNewReplyTitle = 2131230752;
+    public static final int UMNewVersion = 2131230756;
+    public static final int UMNotNow = 2131230761;
+    public static final int UMResendFeedback = 2131230749;
+    public static final int UMToast_IsUpdating = 2131230762;
+    public static final int UMUpdateNow = 2131230758;
+    public static final int UMUpdateTitle = 2131230755;
+    public static final int UMUpdatingNow = 2131230760;
+    public static final int UMViewFeedback = 2131230747;
+    public static final int UMViewThread = 2131230744;
+    public static final int app_name = 2131230720;
+    public static final int hello_world = 2131230721;
+    public static final int menu_settings = 2131230722;
+    public static final int shared = 2131230723;
+    public static final int ym_key = 2131230724;
+    public static final int ym_key1 = 2131230725;
+    public static final int ym_key2 = 2131230726;
+    public static final int ym_key3 = 2131230727;
+    public static final int ym_key4 = 2131230728;
+    public static final int probation = 2131230729;
+}
